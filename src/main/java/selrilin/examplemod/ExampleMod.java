@@ -1,0 +1,10 @@
+package selrilin.examplemod;
+
+import net.minecraft.client.option.OptionInteger;
+import net.minecraft.client.option.OptionRange;
+
+public class ExampleMod {
+    public static OptionRange music_delay;
+    public static OptionInteger music_restart;
+    public static OptionInteger music_start;
+}
