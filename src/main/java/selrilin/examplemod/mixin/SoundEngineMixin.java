@@ -28,6 +28,7 @@ public class SoundEngineMixin {
     @Shadow
     private GameSettings options;
 
+    @Shadow
     private static SoundSystem soundSystem;
 
     /**
