@@ -35,16 +35,16 @@ public class OptionsPagesMixin {
 
         // These act as one-shot flags. SoundEngineMixin acts on any value of 1 or more, then
         // resets it to 0.
-        ExampleMod.music_restart = new OptionInteger(mc.gameSettings, "musicstop", 0);
+        ExampleMod.music_stop = new OptionInteger(mc.gameSettings, "musicstop", 0);
         ExampleMod.music_start = new OptionInteger(mc.gameSettings, "musicstart", 0);
 
         OptionsComponent option_component = new ToggleableOptionComponent(ExampleMod.music_delay);
-        OptionsComponent option_component_music_restart = new IntegerOptionComponent(ExampleMod.music_restart);
+        OptionsComponent option_component_music_stop = new IntegerOptionComponent(ExampleMod.music_stop);
         OptionsComponent option_component_music_start = new IntegerOptionComponent(ExampleMod.music_start);
 
         // Components appear on the Audio page in the order they are added.
         OptionsPages.AUDIO.withComponent(option_component);
-        OptionsPages.AUDIO.withComponent(option_component_music_restart);
+        OptionsPages.AUDIO.withComponent(option_component_music_stop);
         OptionsPages.AUDIO.withComponent(option_component_music_start);
     }
 }

@@ -68,8 +68,8 @@ public class SoundEngineMixin {
         }
 
         // Stop music if the stop option is >= 1
-        if (ExampleMod.music_restart.value >= 1) {
-            ExampleMod.music_restart.value = 0;  // Reset the stop flag
+        if (ExampleMod.music_stop.value >= 1) {
+            ExampleMod.music_stop.value = 0;  // Reset the stop flag
 
             // Stop the background music
             this.soundSystem.stop("BgMusic");
