@@ -56,14 +56,14 @@ public class SoundEngineMixin {
                 this.ticksBeforeMusic = ExampleMod.music_delay.value;
 
                 // Start playing background music
-                this.soundSystem.backgroundMusic("BgMusic", entry.getURL(), entry.name, false);
+                soundSystem.backgroundMusic("BgMusic", entry.getURL(), entry.name, false);
                 // Every call addresses the source as "BgMusic". The stop request below relies on
                 // the same name.
-                this.soundSystem.setPitch("BgMusic", entry.pitch);
+                soundSystem.setPitch("BgMusic", entry.pitch);
                 // Effective music volume is scaled by the entry's own volume, e.g. 0.5 * 0.8 =
                 // 0.4.
-                this.soundSystem.setVolume("BgMusic", SoundCategoryHelper.getEffectiveVolume(SoundCategory.MUSIC, this.options) * entry.volume);
-                this.soundSystem.play("BgMusic");
+                soundSystem.setVolume("BgMusic", SoundCategoryHelper.getEffectiveVolume(SoundCategory.MUSIC, this.options) * entry.volume);
+                soundSystem.play("BgMusic");
             }
         }
 
@@ -72,7 +72,7 @@ public class SoundEngineMixin {
             ExampleMod.music_stop.value = 0;  // Reset the stop flag
 
             // Stop the background music
-            this.soundSystem.stop("BgMusic");
+            soundSystem.stop("BgMusic");
         }
 
         // Cap ticksBeforeMusic at twice the custom delay
