@@ -92,7 +92,7 @@ public class SoundEngineMixin {
             return ExampleMod.music_delay.value;
         }
         // Reached when the engine is built before OptionsPages.init() has created music_delay.
-        return 6000;  // Default behavior
+        return originalValue;  // Default behavior
     }
 
     // This method modifies the constant value in the tick method of SoundEngine.
@@ -104,6 +104,6 @@ public class SoundEngineMixin {
         if (ExampleMod.music_delay != null) {
             return ExampleMod.music_delay.value;
         }
-        return 6000;  // Default behavior
+        return originalValue;  // Default behavior
     }
 }
