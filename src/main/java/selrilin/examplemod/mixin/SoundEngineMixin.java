@@ -86,7 +86,7 @@ public class SoundEngineMixin {
     // This method modifies the constant value in the constructor of SoundEngine.
     // Injects the modified constant into the constructor of SoundEngine
     @ModifyConstant(method = "<init>", constant = @Constant(intValue = 6000))
-    public int SoundEngineConstructor(int originalValue) {
+    public int constructorConstant(int originalValue) {
         // Return the custom delay if the option is set
         if (ExampleMod.music_delay != null) {
             return ExampleMod.music_delay.value;
